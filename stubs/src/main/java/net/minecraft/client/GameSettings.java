@@ -1,0 +1,6 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.client;
+
+public class GameSettings {
+	public int field_74320_O;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.client.util;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class InputMappings {
+	/** GLFW key codes held down, set by whoever plays the player. */
+	public static final Set<Integer> held = new HashSet<>();
+
+	public static boolean func_216506_a(long window, int key) {
+		return held.contains(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

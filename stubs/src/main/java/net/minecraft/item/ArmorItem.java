@@ -1,0 +1,11 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.maxDamage = material.func_200896_a(slot);
+	}
+}

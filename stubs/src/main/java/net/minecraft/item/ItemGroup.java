@@ -1,0 +1,7 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup(); // tools
+	public static final ItemGroup field_78037_j = new ItemGroup(); // combat
+}

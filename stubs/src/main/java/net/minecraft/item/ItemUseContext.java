@@ -1,0 +1,47 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockRayTraceResult hit;
+	private final ItemStack item;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+		this.item = player.func_184586_b(hand);
+	}
+
+	public BlockPos func_195995_a() {
+		return this.hit.func_216350_a();
+	}
+
+	public Direction func_196000_l() {
+		return this.hit.func_216354_b();
+	}
+
+	public PlayerEntity func_195999_j() {
+		return this.player;
+	}
+
+	public Hand func_221531_n() {
+		return this.hand;
+	}
+
+	public World func_195991_k() {
+		return this.player.field_70170_p;
+	}
+
+	public ItemStack func_195996_i() {
+		return this.item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf wrapped) {
+		this.buf = wrapped;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return this.buf.writeInt(value);
+	}
+
+	public int readInt() {
+		return this.buf.readInt();
+	}
+}

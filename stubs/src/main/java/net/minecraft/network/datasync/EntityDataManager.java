@@ -1,0 +1,31 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.network.datasync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDataManager {
+	private final Map<DataParameter<?>, Object> entries = new HashMap<>();
+
+	public EntityDataManager(Entity entity) {
+	}
+
+	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, IDataSerializer<T> serializer) {
+		return new DataParameter<>();
+	}
+
+	public <T> void func_187214_a(DataParameter<T> key, T value) {
+		this.entries.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T func_187225_a(DataParameter<T> key) {
+		return (T) this.entries.get(key);
+	}
+
+	public <T> void func_187227_b(DataParameter<T> key, T value) {
+		this.entries.put(key, value);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	/** "namespace:path"; with no namespace, "minecraft". */
+	public ResourceLocation(String location) {
+		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+	}
+
+	public String toString() {
+		return this.location;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && this.location.equals(other.toString());
+	}
+
+	public int hashCode() {
+		return this.location.hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS, PLAYERS
+}

@@ -1,0 +1,7 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187693_cj = new SoundEvent(); // hoe till
+	public static final SoundEvent field_187853_gC = new SoundEvent(); // wither shoot
+}

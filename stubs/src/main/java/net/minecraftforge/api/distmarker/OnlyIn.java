@@ -1,0 +1,6 @@
+// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
