@@ -49,7 +49,7 @@ public class BedrockPickaxeItem extends PickaxeItem {
 				context.func_195991_k().func_180501_a(context.func_195995_a(), BlockInit.busted_bedrock.func_176223_P(), 3);
 				// The break callback is empty, so no break animation plays when this use destroys
 				// the tool.
-				context.func_195996_i().func_222118_a(10000, context.func_195999_j(), (player) -> {
+				context.func_195996_i().func_222118_a(1000, context.func_195999_j(), (player) -> {
 
 				});
 			}

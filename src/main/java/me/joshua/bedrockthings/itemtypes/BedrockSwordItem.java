@@ -55,7 +55,7 @@ public class BedrockSwordItem extends SwordItem {
 			world.func_217376_c(skull);
 			// Durability is charged after the skull is added, so the launch still happens if this
 			// use breaks the sword.
-			player.func_184586_b(hand).func_222118_a(100, player, p -> {
+			player.func_184586_b(hand).func_222118_a(1000, player, p -> {
 			});
 			return ActionResult.func_226248_a_(player.func_184586_b(hand));
 		} else {
