@@ -1,4 +1,4 @@
-// Stand-in for the host's start-up (Forge 31 loading a mod into Minecraft 1.15.2), not the real loader.
+// Stand-in for Forge loading the mod into Minecraft.
 package standin;
 
 import java.io.File;

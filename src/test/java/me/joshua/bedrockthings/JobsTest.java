@@ -1,10 +1,6 @@
 package me.joshua.bedrockthings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +47,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 /** The jobs as the game starts them: the player's click or the tick is a call of the game's hook. */
@@ -92,6 +89,14 @@ public class JobsTest {
 		assertEquals(1, stack.func_77978_p().func_74762_e("other"));
 	}
 
+	static Block block(PlayerEntity player) {
+		return player.field_70170_p.func_180495_p(ORIGIN).func_177230_c();
+	}
+
+	static ItemStack held(PlayerEntity player) {
+		return player.func_184586_b(Hand.MAIN_HAND);
+	}
+
 	static ActionResultType use(PlayerEntity player, Hand hand, Block block, Direction face) {
 		player.field_70170_p.func_180501_a(ORIGIN, block.func_176223_P(), 3);
 		return player.func_184586_b(hand).func_77973_b().func_195939_a(new ItemUseContext(player, hand, new BlockRayTraceResult(null, face, ORIGIN, false)));
@@ -115,25 +120,37 @@ public class JobsTest {
 	}
 
 	@Test
+	public void startRegistersTheItemsBlockSkullAndRenderer() {
+		List<String> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS) {
+			items.add(item.getRegistryName().toString().replace("bedrockthings:", ""));
+		}
+		assertEquals(Arrays.asList("test_item bedrock_pickaxe bedrock_sword charged_diamond_sword charged_diamond_pickaxe charged_diamond_axe charged_diamond_shovel charged_diamond_hoe charged_diamond_helmet charged_diamond_chestplate charged_diamond_leggings charged_diamond_boots".split(" ")), items);
+		assertSame(BlockInit.busted_bedrock, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bedrockthings:busted_bedrock")));
+		assertSame(EntityInit.ACCURATE_SKULL.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("bedrockthings:accurate_skull")));
+		assertSame(renderer.class, Launcher.renderers.get(EntityInit.ACCURATE_SKULL.get()).getClass());
+	}
+
+	@Test
 	public void bedrockPickaxeBustsBedrockForItsStatedCost() {
 		PlayerEntity player = player(new World(false), 0, new ItemStack(ItemInit.bedrock_pickaxe));
 		assertEquals(ActionResultType.SUCCESS, use(player, Hand.MAIN_HAND, Blocks.field_150357_h, Direction.UP));
-		assertSame(BlockInit.busted_bedrock, player.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
-		assertEquals(1561 - 1000, tooltipNumber(player.func_184586_b(Hand.MAIN_HAND)));
+		assertSame(BlockInit.busted_bedrock, block(player));
+		assertEquals(1000, held(player).func_77952_i());
 	}
 
 	@Test
 	public void bedrockPickaxeChangesNothingOnStoneWithoutSneakingOrOnAClient() {
 		PlayerEntity player = player(new World(false), 0, new ItemStack(ItemInit.bedrock_pickaxe));
 		assertEquals(ActionResultType.SUCCESS, use(player, Hand.MAIN_HAND, Blocks.field_150348_b, Direction.UP));
-		assertSame(Blocks.field_150348_b, player.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
+		assertSame(Blocks.field_150348_b, block(player));
 		player.sneaking = false;
 		assertEquals(ActionResultType.FAIL, use(player, Hand.MAIN_HAND, Blocks.field_150357_h, Direction.UP));
 		PlayerEntity client = player(new World(true), 0, new ItemStack(ItemInit.bedrock_pickaxe));
 		assertEquals(ActionResultType.FAIL, use(client, Hand.MAIN_HAND, Blocks.field_150357_h, Direction.UP));
 		for (PlayerEntity p : Arrays.asList(player, client)) {
-			assertSame(Blocks.field_150357_h, p.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
-			assertEquals(0, p.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+			assertSame(Blocks.field_150357_h, block(p));
+			assertEquals(0, held(p).func_77952_i());
 		}
 	}
 
@@ -148,7 +165,7 @@ public class JobsTest {
 		assertSame(player, skull.shootingEntity);
 		assertEquals(0.1, Math.sqrt(skull.accelerationX * skull.accelerationX + skull.accelerationY * skull.accelerationY + skull.accelerationZ * skull.accelerationZ), 1e-6);
 		assertEquals(0.1, skull.accelerationZ, 0.005);
-		assertEquals(1561 - 1000, tooltipNumber(player.func_184586_b(Hand.MAIN_HAND)));
+		assertEquals(1000, held(player).func_77952_i());
 		player.sneaking = false;
 		assertEquals(ActionResultType.FAIL, ItemInit.bedrock_sword.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(2, world.entities.size());
@@ -308,22 +325,15 @@ public class JobsTest {
 	}
 
 	@Test
-	public void rendererDrawsTheHeadOnce() {
-		World client = new World(true);
-		Minecraft.func_71410_x().field_71439_g = (ClientPlayerEntity) player(client, 0, null);
-		AccurateSkull skull = skull(client, player(client, 0, null));
-		assertEquals(Arrays.asList(new ResourceLocation("textures/entity/wither/wither.png")), render(skull, 3));
-		skull.setSkullInvulnerable(true);
-		assertEquals(Arrays.asList(new ResourceLocation("textures/entity/wither/wither_invulnerable.png")), render(skull, 3));
-	}
-
-	@Test
-	public void rendererHidesYoungOwnOrShooterlessSkulls() {
+	public void rendererDrawsTheHeadOnceAfterTheFirstTicksOfAShotSkull() {
 		World client = new World(true);
 		PlayerEntity self = player(client, 0, null);
 		Minecraft.func_71410_x().field_71439_g = (ClientPlayerEntity) self;
 		AccurateSkull skull = skull(client, player(client, 0, null));
 		assertTrue(render(skull, 2).isEmpty());
+		assertEquals(Arrays.asList(new ResourceLocation("textures/entity/wither/wither.png")), render(skull, 3));
+		skull.setSkullInvulnerable(true);
+		assertEquals(Arrays.asList(new ResourceLocation("textures/entity/wither/wither_invulnerable.png")), render(skull, 3));
 		skull.shootingEntity = self;
 		assertTrue(render(skull, 4).isEmpty());
 		assertEquals(1, render(skull, 5).size());
@@ -348,18 +358,18 @@ public class JobsTest {
 			assertEquals(hitCost + 1, stack.func_77952_i());
 			stack.func_196085_b(stack.func_77958_k() - hitCost - 1);
 			charged[i].func_77644_a(stack, target, player);
-			assertSame(stack, player.func_184586_b(Hand.MAIN_HAND));
+			assertSame(stack, held(player));
 			stack.func_196085_b(stack.func_77958_k() - hitCost);
 			charged[i].func_77644_a(stack, target, player);
-			assertPlain(plain[i], player.func_184586_b(Hand.MAIN_HAND));
+			assertPlain(plain[i], held(player));
 			ItemStack mined = charged(charged[i], charged[i].func_77612_l() - 2);
 			player.func_184611_a(Hand.MAIN_HAND, mined);
 			charged[i].func_179218_a(mined, new World(true), Blocks.field_150348_b.func_176223_P(), ORIGIN, player);
 			assertEquals(charged[i].func_77612_l() - 2, mined.func_77952_i());
 			charged[i].func_179218_a(mined, world, Blocks.field_150348_b.func_176223_P(), ORIGIN, player);
-			assertSame(mined, player.func_184586_b(Hand.MAIN_HAND));
+			assertSame(mined, held(player));
 			charged[i].func_179218_a(mined, world, Blocks.field_150348_b.func_176223_P(), ORIGIN, player);
-			assertPlain(plain[i], player.func_184586_b(Hand.MAIN_HAND));
+			assertPlain(plain[i], held(player));
 		}
 	}
 
@@ -369,11 +379,11 @@ public class JobsTest {
 		ItemStack hoe = charged(ItemInit.charged_diamond_hoe, 0);
 		player.func_184611_a(Hand.OFF_HAND, hoe);
 		assertEquals(ActionResultType.SUCCESS, use(player, Hand.OFF_HAND, Blocks.field_196658_i, Direction.UP));
-		assertSame(Blocks.field_150458_ak, player.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
+		assertSame(Blocks.field_150458_ak, block(player));
 		assertEquals(1, hoe.func_77952_i());
 		hoe.func_196085_b(hoe.func_77958_k() - 1);
 		assertEquals(ActionResultType.SUCCESS, use(player, Hand.OFF_HAND, Blocks.field_150346_d, Direction.UP));
-		assertSame(Blocks.field_150458_ak, player.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
+		assertSame(Blocks.field_150458_ak, block(player));
 		assertPlain(Items.field_151012_L, player.func_184586_b(Hand.OFF_HAND));
 	}
 
@@ -387,8 +397,8 @@ public class JobsTest {
 		PlayerEntity client = player(new World(true), 0, charged(ItemInit.charged_diamond_hoe, 0));
 		assertEquals(ActionResultType.SUCCESS, use(client, Hand.MAIN_HAND, Blocks.field_196658_i, Direction.UP));
 		for (PlayerEntity p : Arrays.asList(player, client)) {
-			assertSame(Blocks.field_196658_i, p.field_70170_p.func_180495_p(ORIGIN).func_177230_c());
-			assertEquals(0, p.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+			assertSame(Blocks.field_196658_i, block(p));
+			assertEquals(0, held(p).func_77952_i());
 		}
 	}
 
@@ -417,14 +427,6 @@ public class JobsTest {
 			keys.add(((TranslationTextComponent) line).func_150268_i());
 		}
 		return keys;
-	}
-
-	/** "Uses Left" as the tooltip shows it with shift held. */
-	static int tooltipNumber(ItemStack stack) {
-		InputMappings.held.add(GLFW.GLFW_KEY_LEFT_SHIFT);
-		List<String> lines = tooltip(stack);
-		InputMappings.held.clear();
-		return Integer.parseInt(lines.get(lines.size() - 1).replace("§7Uses Left §f", ""));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for a host class (Minecraft 1.15.2, Forge 31).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
