@@ -51,7 +51,7 @@ public class BedrockSwordItem extends SwordItem {
 			// The skull is placed at the player's x/z and eye height, so it leaves from the head
 			// rather than the feet.
 			skull.func_70107_b(pos.field_72450_a, player.func_226280_cw_(), pos.field_72449_c);
-			world.func_184133_a(player, player.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1, 1);
+			world.func_184133_a(null, player.func_180425_c(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1, 1);
 			world.func_217376_c(skull);
 			// Durability is charged after the skull is added, so the launch still happens if this
 			// use breaks the sword.

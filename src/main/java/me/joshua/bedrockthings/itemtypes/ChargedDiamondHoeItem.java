@@ -113,7 +113,7 @@ public class ChargedDiamondHoeItem extends HoeItem {
 						// The hand comes from the context rather than assuming the main hand,
 						// since tilling works with the hoe in either hand.
 						if (context.func_195996_i().func_77952_i() >= context.func_195996_i().func_77958_k() - 1) {
-							context.func_195999_j().func_213361_c(EquipmentSlotType.MAINHAND);
+							context.func_195999_j().func_213334_d(context.func_221531_n());
 							ItemStack newStack = new ItemStack(Items.field_151012_L);
 							newStack.func_77982_d(context.func_195996_i().func_77978_p());
 							// The damage is read from the old stack's tag after that tag has been
