@@ -40,8 +40,8 @@ public class ChargedDiamondSwordItem extends SwordItem
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
     	if(KeyboardHelper.isHoldingShift())
         {
-    		tooltip.add(new TranslationTextComponent("§eCharged Uses Left " + "§f" + +(stack.func_77958_k() - stack.func_77952_i()), new Object[0]));
-    		tooltip.add(new TranslationTextComponent("§7Uses Left " + "§f" + +(util.resultItem(stack.func_77973_b()).func_77612_l() - stack.func_77978_p().func_74762_e("bedrockthings:stored_damage")), new Object[0]));
+    		tooltip.add(new TranslationTextComponent("§eCharged Uses Left §f" + (stack.func_77958_k() - stack.func_77952_i())));
+    		tooltip.add(new TranslationTextComponent("§7Uses Left §f" + (util.resultItem(stack.func_77973_b()).func_77612_l() - stack.func_77978_p().func_74762_e("bedrockthings:stored_damage"))));
         }
         
     }
@@ -82,7 +82,7 @@ public class ChargedDiamondSwordItem extends SwordItem
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
         // Only on the server, and only for blocks with non-zero hardness, does mining cost
         // durability.
-        if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F)
         {
         	// Mining costs 1, so the swap threshold is one below the maximum.
         	if(stack.func_77952_i() >= stack.func_77958_k() -1)

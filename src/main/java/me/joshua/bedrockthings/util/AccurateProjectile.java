@@ -47,7 +47,7 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
         // Acceleration is scaled to length 0.1 whatever the input length. For example, (3, 0, 4)
         // has length 5 and becomes (0.06, 0, 0.08). An all-zero input divides by zero and gives
         // NaN components.
-        double d0 = (double)MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        double d0 = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
         this.accelerationX = accelX / d0 * 0.1D;
         this.accelerationY = accelY / d0 * 0.1D;
         this.accelerationZ = accelZ / d0 * 0.1D;
@@ -66,7 +66,7 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
        accelX = accelX + this.field_70146_Z.nextGaussian() * 0.02D;
        accelY = accelY + this.field_70146_Z.nextGaussian() * 0.02D;
        accelZ = accelZ + this.field_70146_Z.nextGaussian() * 0.02D;
-       double d0 = (double)MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+       double d0 = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
        this.accelerationX = accelX / d0 * 0.1D;
        this.accelerationY = accelY / d0 * 0.1D;
        this.accelerationZ = accelZ / d0 * 0.1D;
@@ -140,7 +140,7 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
 
 		    // Velocity becomes (velocity + acceleration) times the factor. At 0.95 with
 		    // acceleration length 0.1, speed settles where v = 0.95 * (v + 0.1), that is v = 1.9.
-		    this.func_213317_d(vec3d.func_72441_c(this.accelerationX, this.accelerationY, this.accelerationZ).func_186678_a((double)f));
+		    this.func_213317_d(vec3d.func_72441_c(this.accelerationX, this.accelerationY, this.accelerationZ).func_186678_a(f));
 		    this.field_70170_p.func_195594_a(this.getParticle(), d0, d1 + 0.5D, d2, 0.0D, 0.0D, 0.0D);
 		    this.func_70107_b(d0, d1, d2);
 	   }
