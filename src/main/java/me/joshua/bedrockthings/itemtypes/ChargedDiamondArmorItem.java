@@ -48,22 +48,22 @@ public class ChargedDiamondArmorItem extends ArmorItem {
 			return amount;
 		} else {
 			// Charge used up: swap in the uncharged piece carrying its stored damage
-			ItemStack newstack = new ItemStack(util.resultItem(stack.func_77973_b()));
+			ItemStack newStack = new ItemStack(util.resultItem(stack.func_77973_b()));
 			// The tag goes on before the damage is set, because setting damage writes into the tag
 			// and would otherwise be overwritten.
-			newstack.func_77982_d(stack.func_77978_p());
-			newstack.func_196085_b(newstack.func_77978_p().func_74762_e("bedrockthings:stored_damage"));
+			newStack.func_77982_d(stack.func_77978_p());
+			newStack.func_196085_b(newStack.func_77978_p().func_74762_e("bedrockthings:stored_damage"));
 			// Removing the key keeps the uncharged piece from carrying a stale stored value.
-			newstack.func_77978_p().func_82580_o("bedrockthings:stored_damage");
+			newStack.func_77978_p().func_82580_o("bedrockthings:stored_damage");
 			// Items other than these four get no replacement, yet still take no damage here.
 			if (stack.func_77973_b() == ItemInit.charged_diamond_helmet) {
-				entity.func_184201_a(EquipmentSlotType.HEAD, newstack);
+				entity.func_184201_a(EquipmentSlotType.HEAD, newStack);
 			} else if (stack.func_77973_b() == ItemInit.charged_diamond_chestplate) {
-				entity.func_184201_a(EquipmentSlotType.CHEST, newstack);
+				entity.func_184201_a(EquipmentSlotType.CHEST, newStack);
 			} else if (stack.func_77973_b() == ItemInit.charged_diamond_leggings) {
-				entity.func_184201_a(EquipmentSlotType.LEGS, newstack);
+				entity.func_184201_a(EquipmentSlotType.LEGS, newStack);
 			} else if (stack.func_77973_b() == ItemInit.charged_diamond_boots) {
-				entity.func_184201_a(EquipmentSlotType.FEET, newstack);
+				entity.func_184201_a(EquipmentSlotType.FEET, newStack);
 			}
 			// Returning 0 stops the charged stack from also taking the hit after the swap.
 			return 0;

@@ -69,8 +69,8 @@ public class ChargedDiamondShovelItem extends ShovelItem
     	}
     	else
     	{
-    		stack.func_222118_a(2, attacker, (entity1) -> {
-            	entity1.func_213361_c(EquipmentSlotType.MAINHAND);
+    		stack.func_222118_a(2, attacker, (entity) -> {
+            	entity.func_213361_c(EquipmentSlotType.MAINHAND);
             });
     	}
         
@@ -97,8 +97,8 @@ public class ChargedDiamondShovelItem extends ShovelItem
         	}
         	else
         	{
-        		stack.func_222118_a(1, entityLiving, (entity1) -> {
-                	entity1.func_213361_c(EquipmentSlotType.MAINHAND);
+        		stack.func_222118_a(1, entityLiving, (entity) -> {
+                	entity.func_213361_c(EquipmentSlotType.MAINHAND);
                 });
         	}
         }

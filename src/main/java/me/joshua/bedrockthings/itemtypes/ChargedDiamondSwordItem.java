@@ -69,8 +69,8 @@ public class ChargedDiamondSwordItem extends SwordItem
     	}
     	else
     	{
-    		stack.func_222118_a(2, attacker, (entity1) -> {
-            	entity1.func_213361_c(EquipmentSlotType.MAINHAND);
+    		stack.func_222118_a(2, attacker, (entity) -> {
+            	entity.func_213361_c(EquipmentSlotType.MAINHAND);
             });
     	}
         
@@ -96,8 +96,8 @@ public class ChargedDiamondSwordItem extends SwordItem
         	}
         	else
         	{
-        		stack.func_222118_a(1, entityLiving, (entity1) -> {
-                	entity1.func_213361_c(EquipmentSlotType.MAINHAND);
+        		stack.func_222118_a(1, entityLiving, (entity) -> {
+                	entity.func_213361_c(EquipmentSlotType.MAINHAND);
                 });
         	}
         }

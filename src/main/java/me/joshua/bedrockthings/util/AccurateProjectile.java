@@ -47,10 +47,10 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
         // Acceleration is scaled to length 0.1 whatever the input length. For example, (3, 0, 4)
         // has length 5 and becomes (0.06, 0, 0.08). An all-zero input divides by zero and gives
         // NaN components.
-        double d0 = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-        this.accelerationX = accelX / d0 * 0.1D;
-        this.accelerationY = accelY / d0 * 0.1D;
-        this.accelerationZ = accelZ / d0 * 0.1D;
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        this.accelerationX = accelX / length * 0.1D;
+        this.accelerationY = accelY / length * 0.1D;
+        this.accelerationZ = accelZ / length * 0.1D;
     }
 
 	 public AccurateProjectile(EntityType<?> type, LivingEntity shooter, double accelX, double accelY, double accelZ, World world) 
@@ -66,10 +66,10 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
        accelX = accelX + this.field_70146_Z.nextGaussian() * 0.02D;
        accelY = accelY + this.field_70146_Z.nextGaussian() * 0.02D;
        accelZ = accelZ + this.field_70146_Z.nextGaussian() * 0.02D;
-       double d0 = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-       this.accelerationX = accelX / d0 * 0.1D;
-       this.accelerationY = accelY / d0 * 0.1D;
-       this.accelerationZ = accelZ / d0 * 0.1D;
+       double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+       this.accelerationX = accelX / length * 0.1D;
+       this.accelerationY = accelY / length * 0.1D;
+       this.accelerationZ = accelZ / length * 0.1D;
     }
 
    protected void func_70088_a() 
@@ -80,16 +80,16 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
    public boolean func_70112_a(double distance) 
    {
       // The average box edge times 4, or 4 if that is NaN, then times 64. Because distance is
-      // compared against d0 squared, it is a squared distance. An edge of 1 gives 256, so anything
+      // compared against range squared, it is a squared distance. An edge of 1 gives 256, so anything
       // under 65536 renders.
-      double d0 = this.func_174813_aQ().func_72320_b() * 4.0D;
-      if (Double.isNaN(d0)) 
+      double range = this.func_174813_aQ().func_72320_b() * 4.0D;
+      if (Double.isNaN(range)) 
       {
-         d0 = 4.0D;
+         range = 4.0D;
       }
 
-      d0 = d0 * 64.0D;
-      return distance < d0 * d0;
+      range = range * 64.0D;
+      return distance < range * range;
    }
 
    public void func_70071_h_() 
@@ -119,30 +119,29 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
 
 		    // The next position is taken from the velocity before this tick's update.
 		    Vec3d vec3d = this.func_213322_ci();
-		    double d0 = this.func_226277_ct_() + vec3d.field_72450_a;
-		    double d1 = this.func_226278_cu_() + vec3d.field_72448_b;
-		    double d2 = this.func_226281_cx_() + vec3d.field_72449_c;
+		    double x = this.func_226277_ct_() + vec3d.field_72450_a;
+		    double y = this.func_226278_cu_() + vec3d.field_72448_b;
+		    double z = this.func_226281_cx_() + vec3d.field_72449_c;
 		    ProjectileHelper.func_188803_a(this, 0.2F);
-		    float f = this.getMotionFactor();
+		    float motionFactor = this.getMotionFactor();
 		         
 		    if(this.func_70090_H())
 		    {
 		    	for(int i = 0; i < 4; ++i) 
 		    	{
-		    		float f1 = 0.25F;
 		    		// In water, bubbles trail a quarter step behind the new position, and the drag
 		    		// factor drops to 0.8.
-		    		this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0 - vec3d.field_72450_a * 0.25D, d1 - vec3d.field_72448_b * 0.25D, d2 - vec3d.field_72449_c * 0.25D, vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+		    		this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, x - vec3d.field_72450_a * 0.25D, y - vec3d.field_72448_b * 0.25D, z - vec3d.field_72449_c * 0.25D, vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
 		    	}
 
-		        f = 0.8F;
+		        motionFactor = 0.8F;
 		    }
 
 		    // Velocity becomes (velocity + acceleration) times the factor. At 0.95 with
 		    // acceleration length 0.1, speed settles where v = 0.95 * (v + 0.1), that is v = 1.9.
-		    this.func_213317_d(vec3d.func_72441_c(this.accelerationX, this.accelerationY, this.accelerationZ).func_186678_a(f));
-		    this.field_70170_p.func_195594_a(this.getParticle(), d0, d1 + 0.5D, d2, 0.0D, 0.0D, 0.0D);
-		    this.func_70107_b(d0, d1, d2);
+		    this.func_213317_d(vec3d.func_72441_c(this.accelerationX, this.accelerationY, this.accelerationZ).func_186678_a(motionFactor));
+		    this.field_70170_p.func_195594_a(this.getParticle(), x, y + 0.5D, z, 0.0D, 0.0D, 0.0D);
+		    this.func_70107_b(x, y, z);
 	   }
    }
    
@@ -166,8 +165,8 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
 	 */
 	protected void onImpact(RayTraceResult result) 
 	{
-		RayTraceResult.Type raytraceresult$type = result.func_216346_c();
-		if(raytraceresult$type == RayTraceResult.Type.BLOCK) 
+		RayTraceResult.Type type = result.func_216346_c();
+		if(type == RayTraceResult.Type.BLOCK) 
 		{
 			BlockRayTraceResult blockraytraceresult = (BlockRayTraceResult) result;
 			BlockState blockstate = this.field_70170_p.func_180495_p(blockraytraceresult.func_216350_a());
@@ -195,20 +194,20 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
 		// acceleration is kept.
 		if (compound.func_150297_b("power", 9)) 
 		{
-			ListNBT listnbt = compound.func_150295_c("power", 6);
-			if (listnbt.size() == 3) 
+			ListNBT power = compound.func_150295_c("power", 6);
+			if (power.size() == 3) 
 			{
-				this.accelerationX = listnbt.func_150309_d(0);
-				this.accelerationY = listnbt.func_150309_d(1);
-				this.accelerationZ = listnbt.func_150309_d(2);
+				this.accelerationX = power.func_150309_d(0);
+				this.accelerationY = power.func_150309_d(1);
+				this.accelerationZ = power.func_150309_d(2);
 			}
 		}
 
 		this.ticksAlive = compound.func_74762_e("life");
 		if (compound.func_150297_b("direction", 9) && compound.func_150295_c("direction", 6).size() == 3) 
 		{
-			ListNBT listnbt1 = compound.func_150295_c("direction", 6);
-			this.func_213293_j(listnbt1.func_150309_d(0), listnbt1.func_150309_d(1), listnbt1.func_150309_d(2));
+			ListNBT direction = compound.func_150295_c("direction", 6);
+			this.func_213293_j(direction.func_150309_d(0), direction.func_150309_d(1), direction.func_150309_d(2));
 		} 
 		else 
 		{
@@ -267,7 +266,7 @@ public abstract class AccurateProjectile extends Entity implements IEntityAdditi
 	 public IPacket<?> func_213297_N() 
 	 {
 	      // 0 is sent when there is no shooter.
-	      int i = this.shootingEntity == null ? 0 : this.shootingEntity.func_145782_y();
-	      return new SSpawnObjectPacket(this.func_145782_y(), this.func_110124_au(), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70125_A, this.field_70177_z, this.func_200600_R(), i, new Vec3d(this.accelerationX, this.accelerationY, this.accelerationZ));
+	      int shooterId = this.shootingEntity == null ? 0 : this.shootingEntity.func_145782_y();
+	      return new SSpawnObjectPacket(this.func_145782_y(), this.func_110124_au(), this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70125_A, this.field_70177_z, this.func_200600_R(), shooterId, new Vec3d(this.accelerationX, this.accelerationY, this.accelerationZ));
 	 }
 }

@@ -104,26 +104,26 @@ public class AccurateSkull extends AccurateProjectile
 		         	{
 			            // Effect seconds by difficulty: 10 on normal and 40 on hard, so 200 or 800
 			            // ticks at amplifier 1. Other difficulties apply none.
-			            int i = 0;
+			            int seconds = 0;
 			            if (this.field_70170_p.func_175659_aa() == Difficulty.NORMAL) 
 			            {
-			               i = 10;
+			               seconds = 10;
 			            } 
 			            else if (this.field_70170_p.func_175659_aa() == Difficulty.HARD) 
 			            {
-			               i = 40;
+			               seconds = 40;
 			            }
 	
-			            if (i > 0) 
+			            if (seconds > 0) 
 			            {
-			               ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 20 * i, 1));
+			               ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 20 * seconds, 1));
 			            }
 		         	}
 		      }
 		      // The explosion has power 1 and no fire, and it breaks blocks only when the mob
 		      // griefing event allows it.
-		      Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.shootingEntity) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
-		      this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, false, explosion$mode);
+		      Explosion.Mode mode = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.shootingEntity) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
+		      this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 1.0F, false, mode);
 		      this.func_70106_y();
 		   }
 
