@@ -50,8 +50,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** The jobs as the game starts them: the player's click or the tick is a call of the game's hook. */
-public class JobsTest {
+/** The mod's uses as the game starts them: the player's click or the tick is a call of the game's hook. */
+public class BedrockThingsTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static Item[] charged;
 	static final Item[] plain = { Items.field_151048_u, Items.field_151046_w, Items.field_151056_x, Items.field_151047_v, Items.field_151012_L, Items.field_151161_ac, Items.field_151163_ad,
